@@ -22,4 +22,8 @@ public class Bundle {
 	public void putFloat(String key, float value) {
 		values.put(key, value);
 	}
+
+	public void clear() {
+		values.clear();
+	}
 }

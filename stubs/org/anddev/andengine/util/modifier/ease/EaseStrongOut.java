@@ -1,0 +1,21 @@
+// Stand-in for the maker's AndEngine port (no drawing): strong (fifth power) ease-out, slow end.
+package org.anddev.andengine.util.modifier.ease;
+
+public class EaseStrongOut implements IEaseFunction {
+
+	private static final EaseStrongOut INSTANCE = new EaseStrongOut();
+
+	private EaseStrongOut() {
+	}
+
+	public static EaseStrongOut getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public float getPercentage(final float pSecondsElapsed, final float pDuration) {
+		final float t = pDuration <= 0 ? 1 : pSecondsElapsed / pDuration;
+		final float u = 1 - t;
+		return 1 - u * u * u * u * u;
+	}
+}
