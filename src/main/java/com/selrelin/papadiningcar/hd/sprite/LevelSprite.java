@@ -110,10 +110,11 @@ public class LevelSprite extends BaseNinePatchButton {
 			this.numberUnit.setVisible(true);
 		}
 		
-		// With no level info, only the stars are reset. isUnlock and the mask keep whatever the
-		// previous call set.
+		// With no level info, the stars are reset and the level is locked. The mask keeps whatever
+		// the previous call set.
 		if(levelInfo == null){
 			this.commentStar(0);
+			this.isUnlock = false;
 		}else{
 			final int targetScore = levelInfo.getTargetMoney();
 			final String scoreKey = levelInfo.getScoreKey();
@@ -125,14 +126,14 @@ public class LevelSprite extends BaseNinePatchButton {
 				// The stored value must parse as a decimal int, or Integer.valueOf throws
 				// NumberFormatException.
 				final int scoreRecord = Integer.valueOf(levelScore);					
-				SelrelinGdx.log.d("log","targetScore:%1$s,levelScore:%2$s,perfect需大於:%3$s,expert需大於:%4$s", targetScore,scoreRecord,targetScore/0.85f,targetScore/0.6f);
+				SelrelinGdx.log.d("log","targetScore:%1$s,levelScore:%2$s,perfect需大於:%3$s,expert需大於:%4$s", targetScore,scoreRecord,targetScore*0.85f/0.455f,targetScore*0.6f/0.455f);
 				if(scoreRecord >= targetScore){
-					// Three stars need more than targetScore/0.85. For example, a target of 850
-					// needs more than 1000. With a positive target, one star covers the range from
-					// target up to target/0.85, inclusive.
-					if(scoreRecord > (targetScore/0.85f)){
+					// The same thresholds as the result screen: three stars need more than
+					// targetScore*0.85/0.455, two more than targetScore*0.6/0.455. For example, a
+					// target of 455 needs more than 850 and 600.
+					if(scoreRecord > (targetScore*0.85f/0.455f)){
 						this.commentStar(3);
-					}else if(scoreRecord > (targetScore/0.60f)){
+					}else if(scoreRecord > (targetScore*0.6f/0.455f)){
 						this.commentStar(2);
 					}else{
 						this.commentStar(1);
@@ -185,7 +186,7 @@ public class LevelSprite extends BaseNinePatchButton {
 		case 2:
 			this.star1.setCurrentTileIndex(0);
 			this.star2.setCurrentTileIndex(0);
-			this.star3.setCurrentTileIndex(0);
+			this.star3.setCurrentTileIndex(1);
 			break;
 		case 3:
 			this.star1.setCurrentTileIndex(0);
