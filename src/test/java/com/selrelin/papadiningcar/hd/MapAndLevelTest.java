@@ -55,9 +55,10 @@ public class MapAndLevelTest {
 
 		driver.tap(areas[2]);
 		assertTrue(map.getChildScene() instanceof DialogBuyScene);
-		assertSame(map, driver.scene());
 
-		map.clearChildScene();
+		driver.back();
+		assertSame(map, driver.scene());
+		assertFalse(map.hasChildScene());
 		driver.tap(areas[1]);
 		driver.waitFor(LevelScene.class);
 		assertEquals(1, (int) GameDriver.field(driver.scene(), "areaIndex"));
