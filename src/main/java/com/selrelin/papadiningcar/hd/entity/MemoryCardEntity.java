@@ -89,8 +89,8 @@ public class MemoryCardEntity extends Entity implements FocusableIntf {
 	public boolean isTouch(final Scene.ITouchArea pTouchArea) {
 		boolean isTouch = false;
 		
-		// The base always counts as a hit. The lid counts only while the card is face down.
-		isTouch = (pTouchArea == lidBottomSprite) || (pTouchArea == lidSprite && !food.isVisible());
+		// The base and the lid count only while the card is face down.
+		isTouch = (pTouchArea == lidBottomSprite || pTouchArea == lidSprite) && !food.isVisible();
 		
 		return isTouch;
 	}
