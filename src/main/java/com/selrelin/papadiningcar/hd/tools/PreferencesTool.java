@@ -11,8 +11,8 @@ public class PreferencesTool {
 	}
 
 	public static void saveBoolean(String key, boolean value) {
-		// libGDX keeps puts in memory until flush() is called on these preferences.
-		getDefaultPreferences().putBoolean(key, value);
+		// libGDX keeps puts in memory until flush(), so every save flushes at once.
+		getDefaultPreferences().putBoolean(key, value).flush();
 	}
 
 	public static boolean getBoolean(String key) {
@@ -25,7 +25,7 @@ public class PreferencesTool {
 	}
 
 	public static void saveInteger(String key, int value) {
-		getDefaultPreferences().putInteger(key, value);
+		getDefaultPreferences().putInteger(key, value).flush();
 	}
 
 	public static int getInteger(String key) {
@@ -34,7 +34,7 @@ public class PreferencesTool {
 	}
 
 	public static void saveFloat(String key, float value) {
-		getDefaultPreferences().putFloat(key, value);
+		getDefaultPreferences().putFloat(key, value).flush();
 	}
 
 	public static float getFloat(String key) {
@@ -42,7 +42,7 @@ public class PreferencesTool {
 	}
 
 	public static void saveLong(String key, long value) {
-		getDefaultPreferences().putLong(key, value);
+		getDefaultPreferences().putLong(key, value).flush();
 	}
 
 	public static long getLong(String key) {
@@ -50,7 +50,7 @@ public class PreferencesTool {
 	}
 
 	public static void saveString(String key, String value) {
-		getDefaultPreferences().putString(key, value);
+		getDefaultPreferences().putString(key, value).flush();
 	}
 
 	public static String getString(String key) {
