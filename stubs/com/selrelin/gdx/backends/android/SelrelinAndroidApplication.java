@@ -113,6 +113,7 @@ public class SelrelinAndroidApplication extends Activity {
 		if (listener != null) {
 			stopRendering();
 			input.stopListening();
+			SelrelinGdx.audioPool.musicPause();
 			listener.pause();
 		}
 	}

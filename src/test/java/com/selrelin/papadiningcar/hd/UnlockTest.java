@@ -95,7 +95,7 @@ public class UnlockTest {
 		GameDriver driver = GameDriver.start();
 		AudioPool audio = (AudioPool) SelrelinGdx.audioPool;
 		driver.controller.pause();
-		audio.musicPause();
+		assertEquals(-1, audio.getPlayingMusic());
 		driver.controller.resume();
 		assertEquals(SoundTexturePool.mainBg, audio.getPlayingMusic());
 
