@@ -110,8 +110,12 @@ public class PapaDiningCarGame extends MoaibotGame {
 
 		}
 
-		// Written every call, even over an existing score, so level 1 is always shown.
-		moaiCitySdk.setGameProp("level01_score", "11");
+		// Level 1 is always shown; like the areas' first levels below, it is only written when no
+		// score is stored yet, so a score the player earned is never replaced.
+		String levelOneScore = moaiCitySdk.getGamePropValue("level01_score");
+		if (levelOneScore == null || levelOneScore.length() == 0) {
+			moaiCitySdk.setGameProp("level01_score", "11");
+		}
 
 		// 披薩關
 		String areaProductId = "area_pizza";
