@@ -8,16 +8,16 @@ public class BannerAd implements AdIntf {
 	public static final int WIDTH = 320;
 	public static final int HEIGHT = 50;
 
-	private AdLocation location;
+	private boolean shown;
 
 	@Override
 	public void show(AdLocation where) {
-		location = where;
+		shown = true;
 	}
 
 	@Override
 	public void hide() {
-		location = null;
+		shown = false;
 	}
 
 	@Override
@@ -31,11 +31,6 @@ public class BannerAd implements AdIntf {
 	}
 
 	public boolean isShown() {
-		return location != null;
-	}
-
-	/** Where the banner shows, or null while hidden. */
-	public AdLocation getLocation() {
-		return location;
+		return shown;
 	}
 }

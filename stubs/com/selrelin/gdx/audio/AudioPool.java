@@ -11,7 +11,6 @@ public class AudioPool {
 	private int nextId = 1;
 	private int playingMusic = -1;
 	private int lastMusic = -1;
-	private int lastSound = -1;
 	private int soundsPlayed;
 
 	public int newMusic(String path) {
@@ -36,7 +35,6 @@ public class AudioPool {
 		if (!sounds.containsKey(id)) {
 			throw new IllegalArgumentException("no sound with id " + id);
 		}
-		lastSound = id;
 		soundsPlayed++;
 	}
 
@@ -58,18 +56,8 @@ public class AudioPool {
 		return lastMusic;
 	}
 
-	/** The sound id last played, or -1 before any. */
-	public int getLastSound() {
-		return lastSound;
-	}
-
 	/** How many sounds have been played. */
 	public int getSoundsPlayed() {
 		return soundsPlayed;
-	}
-
-	/** The asset path given for a music or sound id, or null. */
-	public String getPath(int id) {
-		return musics.containsKey(id) ? musics.get(id) : sounds.get(id);
 	}
 }

@@ -60,21 +60,9 @@ public class AndroidGdxInput extends MockInput implements SensorEventListener {
 	}
 
 	@Override
-	public float getAccelerometerX() {
-		listen();
-		return accelerometer[0];
-	}
-
-	@Override
 	public float getAccelerometerY() {
 		listen();
 		return accelerometer[1];
-	}
-
-	@Override
-	public float getAccelerometerZ() {
-		listen();
-		return accelerometer[2];
 	}
 
 	@SuppressWarnings("deprecation")
