@@ -255,7 +255,7 @@ public class Entity implements IEntity {
 		this.onManagedUpdate(pSecondsElapsed);
 	}
 
-	/** Runs the modifiers, then the children; hidden entities are updated too. */
+	/** Runs the modifiers, then the update handlers, then the children; hidden entities are updated too. */
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 		if (!this.mEntityModifiers.isEmpty()) {
 			// Listeners may register, unregister or clear modifiers while these run.
@@ -266,11 +266,16 @@ public class Entity implements IEntity {
 			}
 			this.mEntityModifiers.removeIf(IEntityModifier::isFinished);
 		}
+		this.onUpdateHandlers(pSecondsElapsed);
 		for (final Entity child : this.mChildren.toArray(new Entity[0])) {
 			if (child.mParent == this) {
 				child.onUpdate(pSecondsElapsed);
 			}
 		}
+	}
+
+	/** Only scenes hold update handlers here; they run them in this step. */
+	protected void onUpdateHandlers(final float pSecondsElapsed) {
 	}
 
 	// Touch, collision and coordinates ----------------------------------------------------------

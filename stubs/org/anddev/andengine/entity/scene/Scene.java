@@ -66,12 +66,17 @@ public class Scene extends Entity {
 			this.mChildScene.onUpdate(pSecondsElapsed);
 			return;
 		}
+		super.onManagedUpdate(pSecondsElapsed);
+	}
+
+	/** Runs after this scene's entity modifiers and before its children. */
+	@Override
+	protected void onUpdateHandlers(final float pSecondsElapsed) {
 		for (final IUpdateHandler handler : this.mUpdateHandlers.toArray(new IUpdateHandler[0])) {
 			if (this.mUpdateHandlers.contains(handler)) {
 				handler.onUpdate(pSecondsElapsed);
 			}
 		}
-		super.onManagedUpdate(pSecondsElapsed);
 	}
 
 	// Child scene -----------------------------------------------------------------------------

@@ -106,7 +106,7 @@ public class SmallGamesTest {
 	}
 
 	@Test
-	public void memoryScoresAPairAndTurnsBackAMismatch() {
+	public void memoryScoresEachPairTurnsBackAMismatchAndEndsWhenAllAreFound() {
 		GameDriver driver = GameDriver.start();
 		MemoryGameScene game = openFromMenu(driver, "level20_score", 1, MemoryGameScene.class);
 		driver.run(3.1f);
@@ -137,8 +137,19 @@ public class SmallGamesTest {
 		assertEquals(10, (int) GameDriver.field(game, "currentScore"));
 		assertFalse(cards[other].isGet() || cards[mismatch].isGet());
 
-		driver.run(35);
-		assertTrue(game.getChildScene() instanceof GameResultScene);
+		// Every other pair found well before the hurry-up: the last pair's +10 counts too.
+		long points = SelrelinGdx.moaiCitySdk.getUserPoint();
+		for (MemoryCardEntity card : cards) {
+			for (MemoryCardEntity pair : cards) {
+				if (card != pair && !card.isGet() && pair.getFoodIndex() == card.getFoodIndex()) {
+					driver.tap(card);
+					driver.tap(pair);
+					driver.run(1);
+				}
+			}
+		}
+		assertEquals(100, (int) GameDriver.field(game.getChildScene(), "currentScore"));
+		assertEquals(points + 100, SelrelinGdx.moaiCitySdk.getUserPoint());
 	}
 
 	@Test
