@@ -39,6 +39,8 @@ public class SelrelinAndroidApplication extends Activity {
 	private ApplicationListener listener;
 	private boolean rendering;
 	private int resumes;
+	/** The music that onPause stopped, played again by onResume; -1 when none was playing. */
+	private int pausedMusic = -1;
 
 	private final Runnable frame = new Runnable() {
 		@Override
@@ -113,6 +115,7 @@ public class SelrelinAndroidApplication extends Activity {
 		if (listener != null) {
 			stopRendering();
 			input.stopListening();
+			pausedMusic = SelrelinGdx.audioPool.getPlayingMusic();
 			SelrelinGdx.audioPool.musicPause();
 			listener.pause();
 		}
@@ -130,6 +133,9 @@ public class SelrelinAndroidApplication extends Activity {
 			return;
 		}
 		input.listen();
+		if (pausedMusic != -1) {
+			SelrelinGdx.audioPool.playMusic(pausedMusic);
+		}
 		if (resumes++ > 0) {
 			listener.resume();
 		}

@@ -60,6 +60,7 @@ public class SettingsTest {
 		assertEquals(-1, audio.getPlayingMusic());
 		driver.tap(GameDriver.field(driver.scene(), "playBtn"));
 		driver.waitFor(AreaScene.class);
+		driver.controller.pause().resume();
 		assertEquals(-1, audio.getPlayingMusic());
 		assertEquals(0, audio.getSoundsPlayed());
 	}

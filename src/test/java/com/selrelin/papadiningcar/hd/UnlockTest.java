@@ -100,6 +100,8 @@ public class UnlockTest {
 		assertEquals(SoundTexturePool.mainBg, audio.getPlayingMusic());
 
 		AreaScene map = toMap(driver);
+		driver.controller.pause().resume();
+		assertEquals("the map's music plays again", SoundTexturePool.mainBg, audio.getPlayingMusic());
 		tapArea(driver, map, 3);
 		SelrelinGdx.moaiCitySdk.addPoint("test");
 		SelrelinGdx.billing.setUnlock(true);
