@@ -69,7 +69,7 @@ public class SmallGamesTest {
 	}
 
 	@Test
-	public void receiveBurgerCatchesABurgerByTiltingAndEndsAfterAMinuteBackToTheMenu() {
+	public void receiveBurgerScoresEachBurgerCaughtByTiltingOnceAndEndsAfterAMinuteBackToTheMenu() {
 		GameDriver driver = GameDriver.start();
 		ReceiveBurgerScene game = openFromMenu(driver, "level10_score", 0, ReceiveBurgerScene.class);
 		ShadowSensorManager sensors = shadowOf(
@@ -81,12 +81,20 @@ public class SmallGamesTest {
 		int[] order = { ReceiverMaterialSprite.TYPE_MEAT, ReceiverMaterialSprite.TYPE_VEGETABLE,
 				ReceiverMaterialSprite.TYPE_BREAD_TOP };
 
-		// Tilts toward the lowest falling piece that the tray needs next, until a burger is made.
-		for (int i = 0; i < 1000 && (int) GameDriver.field(game, "currentScore") == 0; i++) {
+		// Tilts toward the lowest falling piece that the tray needs next, until the minute is up.
+		// Once, a falling piece lands on a made burger while it waits to leave: the tray ignores it.
+		int burgers = 0;
+		boolean made = false;
+		boolean landedOnMade = false;
+		for (int i = 0; i < 1300 && game.getChildScene() == null; i++) {
 			int wanted = order[Math.min(2, tray.getAnchorIndex() + 1)];
 			float tilt = 0;
 			float lowest = -1000;
 			for (ReceiverMaterialSprite piece : falling) {
+				if (made && !landedOnMade && !piece.isFree()) {
+					piece.setCenterPosition(tray.getCenterX(), tray.getY());
+					landedOnMade = true;
+				}
 				if (!piece.isFree() && piece.getType() == wanted && piece.getCenterY() > lowest) {
 					lowest = piece.getCenterY();
 					tilt = Math.max(-9.8f, Math.min(9.8f, (piece.getCenterX() - tray.getCenterX()) / 30));
@@ -95,11 +103,12 @@ public class SmallGamesTest {
 			sensors.sendSensorEventToListeners(
 					SensorEventBuilder.newBuilder(accelerometer, new float[] { 0, tilt, 9.8f }).build());
 			driver.run(0.05f);
+			burgers += !made && tray.isLastMaterial() && tray.isOrderRight() ? 1 : 0;
+			made = tray.isLastMaterial() && tray.isOrderRight();
 		}
-		assertEquals(10, (int) GameDriver.field(game, "currentScore"));
-
-		driver.run(60);
 		GameResultScene result = (GameResultScene) game.getChildScene();
+		assertTrue(landedOnMade);
+		assertEquals("10 a burger made", 10 * burgers, (int) GameDriver.field(result, "currentScore"));
 		assertFalse(((IEntity) GameDriver.field(result, "nextBtn")).isVisible());
 		driver.tap(GameDriver.field(result, "backBtn"));
 		driver.waitFor(SmallGameChooseScene.class);

@@ -551,12 +551,17 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 				objPosition[1] = material.getCenterY();
 
 				if (stickControl.isCollision(objPosition)) { // 撞到了
+					// A full tray ignores the hit (collisionHandle), so the piece counts nothing.
+					boolean isTrayFull = stickControl.isLastMaterial();
 					float collisionX = material.getX();
 					float collisionY = material.getY();
 					stickControl.collisionHandle(collisionX, collisionY, material);
 					// The material is freed right after it is handed to the tray, so a later frame
 					// cannot count the same drop twice.
 					material.free();
+					if (isTrayFull) {
+						continue;
+					}
 
 					boolean isOrderRight = stickControl.isOrderRight();
 					if (isOrderRight) {
