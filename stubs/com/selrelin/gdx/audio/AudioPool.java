@@ -1,5 +1,6 @@
 // Stand-in for the framework's audio pool (SelrelinGdx.audioPool): a sound device without files.
-// It hands out ids, keeps each id's path and records what plays; the getters are for tests (and the backend's resume).
+// It hands out ids, keeps each id's path and records what plays; the getters are for tests and
+// the backend's resume.
 package com.selrelin.gdx.audio;
 
 import java.util.HashMap;

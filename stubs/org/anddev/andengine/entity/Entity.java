@@ -255,7 +255,10 @@ public class Entity implements IEntity {
 		this.onManagedUpdate(pSecondsElapsed);
 	}
 
-	/** Runs the modifiers, then the update handlers, then the children; hidden entities are updated too. */
+	/**
+	 * Runs the modifiers, then the update handlers, then the children; hidden entities are updated
+	 * too.
+	 */
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 		if (!this.mEntityModifiers.isEmpty()) {
 			// Listeners may register, unregister or clear modifiers while these run.
