@@ -132,8 +132,8 @@ public class ScoreEntity extends Entity {
 
 		// Spans from the total label's left edge to the end of the last target digit.
 		width = targetScoreUnitNum.getX() + targetScoreUnitNum.getWidthScaled() - totalPoint.getX();
-		// Two unscaled digit rows plus the gap between the rows.
-		height = scoreUnit.getHeight() * 2 + marginScoreY;
+		// The target row's offset from the top plus one unscaled digit row.
+		height = scoreUnit.getHeight() + marginScoreY;
 	}
 
 	public float getWidth() {
