@@ -10,7 +10,7 @@ public class SmallGameWallEntity extends Entity {
 	private final float wallHeight;
 
 	/**
-	 * Fills three rows of wall tiles across the camera width, then places a wallpaper strip below
+	 * Fills three rows of wall tiles across the camera width, then three rows of wallpaper below
 	 * those rows.
 	 */
 	public SmallGameWallEntity(Camera camera, int wallWallIndex, int paperWallIndex) {
@@ -21,7 +21,7 @@ public class SmallGameWallEntity extends Entity {
 
 		// wall
 		colCount = (int) (width / GameTexturePool.smallGameBg.getTileWidth() + 1);
-		wallHeight = GameTexturePool.smallGameBg.getHeight() * rowCount;
+		wallHeight = GameTexturePool.smallGameBg.getTileHeight() * rowCount;
 		for (int i = 0; i < rowCount; i++) {
 			xPos = 0;
 			for (int j = 0; j < colCount; j++) {
@@ -48,7 +48,7 @@ public class SmallGameWallEntity extends Entity {
 				this.attachChild(bottomPaper);
 				bottomPaper.setCurrentTileIndex(paperWallIndex);
 
-				bottomPaper.setPosition(xPos, paperYPos);
+				bottomPaper.setPosition(xPos, paperYPos + bottomPaper.getHeight() * i);
 				xPos += bottomPaper.getWidth();
 			}
 		}
