@@ -166,6 +166,9 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 
 	private LoopEntityModifier combineTipModifier;
 
+	/** Customer tray food matched by the latest TV key serve. */
+	private CustomerTrayFood tvMatchedFood;
+
 	/** 0:遊戲中, 1:遊戲結束 */
 	private int sceneState = 0;
 
@@ -577,12 +580,12 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 			final DelayModifier combineTipDelayModifier = new DelayModifier(0.5f);
 			final SequenceEntityModifier combineSeqModifier = new SequenceEntityModifier(combineTipMoveModifier,
 					combineTipDelayModifier);
+			// Removing the previous modifier before adding the new one keeps repeated init calls
+			// from stacking two copies of the endless loop on the tip.
+			combineTip.unregisterEntityModifier(combineTipModifier);
 			// A loop count of -1 repeats forever. Each pass moves the tip 45 dp left and 48 dp
 			// down over 1 s, waits 0.5 s, then the listener jumps it back to the start.
 			combineTipModifier = new LoopEntityModifier(combineSeqModifier, -1, new CombineTipListener());
-			// Removing the modifier before adding it keeps repeated init calls from stacking two
-			// copies of the endless loop on the tip.
-			combineTip.unregisterEntityModifier(combineTipModifier);
 			combineTip.registerEntityModifier(combineTipModifier);
 			combineTip.setVisible(false);
 		}
@@ -765,6 +768,8 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 		final float clockX = pauseBtn.getX() - clock.getWidth() - DeviceUtils.dip2Px(5f);
 		final float clockY = DeviceUtils.dip2Px(13f);
 		clock.setPosition(clockX, clockY);
+		// The pause button's bottom stays aligned with the clock.
+		pauseBtn.setPosition(pauseBtn.getX(), clockY + (clock.getHeight() - pauseBtn.getHeight()));
 
 		clock.setTimeout(levelInfo.getGameTime());
 	}
@@ -1345,7 +1350,7 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 	 */
 	private void moveBackCombineTray(TouchEvent pSceneTouchEvent) {
 		final float fromX = pSceneTouchEvent.getX() - (combineTray.getWidth() / 2f);
-		final float fromY = pSceneTouchEvent.getY();
+		final float fromY = pSceneTouchEvent.getY() - (combineTray.getHeight() / 2f);
 		final float toX = combineTrayInitX;
 		final float toY = combineTrayInitY;
 		// When a release is neither served nor trashed, the combine tray slides back to its start
@@ -1422,8 +1427,6 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 			msg.what = 18;
 			Bundle bundle = new Bundle();
 			bundle.putFloat("gameresultBtnY", resultBottomY);
-			msg.setData(bundle);
-			handler.sendMessage(msg);
 			msg.setData(bundle);
 			handler.sendMessage(msg);
 		} else {
@@ -1793,7 +1796,14 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 							combineTray.goBack();
 							combineTray.setPosition(combineTrayInitX, combineTrayInitY);
 							// 分數
-							this.currentScore = currentScore + customerTray.getFoods()[0].getFoodCost();
+							this.currentScore = currentScore + tvMatchedFood.getFoodCost();
+							if (tvMatchedFood.isFood()) {
+								currentScore += extraPoint;
+							} else if (tvMatchedFood.isDrink()) {
+								currentScore += extraDrinkPoint;
+							} else if (tvMatchedFood.isCoffee()) {
+								currentScore += extraCoffeePoint;
+							}
 							scoreBoard.show(currentScore);
 							return handled;
 						}
@@ -1890,6 +1900,7 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 				final CustomerTrayFood customerDessert = dataMgr.processFoodMatch(tray, dessertIds);
 				if (customerDessert != null) {
 					isDessertMatchCustomerTray = true;
+					tvMatchedFood = customerDessert;
 					customerDessert.hideFood();
 					SelrelinGdx.log.d("log", "吻合! 算錢===>%1$s塊錢", customerDessert.getFoodCost());
 					customerDessert.showMoney();
