@@ -341,7 +341,7 @@ public class GameResultScene extends MoaibotScene implements
 		refreshBtnPosition();
 
 		// And score animate delay time.
-		this.scoreAnimTime = this.currentScore / SCORE_ANIM_TIME_UNIT;
+		this.scoreAnimTime = this.currentScore * SCORE_ANIM_TIME_UNIT;
 		if (this.scoreAnimTime > SCORE_ANIM_MAX_TIME) {
 			this.scoreAnimTime = SCORE_ANIM_MAX_TIME;
 		}
@@ -513,9 +513,11 @@ public class GameResultScene extends MoaibotScene implements
 		// 難度關卡分數
 		String scoreKey = levelInfo.getScoreKey();
 		String levelScore = SelrelinGdx.moaiCitySdk.getGamePropValue(scoreKey);
-		// Requires a numeric value already stored under the score key. Integer.valueOf throws on
-		// null, empty or non-numeric text.
-		int scoreRecord = Integer.valueOf(levelScore);
+		// With no stored record the value counts as 0.
+		int scoreRecord = 0;
+		if (levelScore != null && levelScore.length() != 0) {
+			scoreRecord = Integer.valueOf(levelScore);
+		}
 
 		SelrelinGdx.log.d("log", "targetScore:%1$s,levelScore:%2$s,perfect需大於:%3$s,expert需大於:%4$s",
 				this.targetScore, scoreRecord, (this.targetScore * 0.85f) / 0.455f, (this.targetScore * 0.6f) / 0.455f);
