@@ -582,7 +582,7 @@ public class GameTutorialScene extends MoaibotScene implements
 		getChild(LAYOUT_TRAY).detachChild(trashCan);
 		getChild(LAYOUT_HELPITEM).detachChild(changeTrayBtn);
 		getChild(LAYOUT_GAMEINFO).detachChild(clock);
-		getChild(LAYOUT_GAMEINFO).detachChild(scoreBoard);
+		getChild(LAYOUT_HELPITEM).detachChild(scoreBoard);
 		getChild(LAYOUT_HELPITEM).detachChild(combineTrayBg);
 		getChild(LAYOUT_HELPITEM).detachChild(combineTray);
 		getChild(LAYOUT_GAMEINFO).detachChild(canopy);
@@ -831,7 +831,7 @@ public class GameTutorialScene extends MoaibotScene implements
 					combineTip.setVisible(false);
 					combineTray.goBack();
 					combineTray.setPosition(combineTrayInitX, combineTrayInitY);
-				} else {
+				} else if (combineTray.getX() != combineTrayInitX || combineTray.getY() != combineTrayInitY) {
 					moveBackCombineTray(pSceneTouchEvent);
 				}
 			}
