@@ -128,6 +128,7 @@ public class HamsterGameScene extends BaseGameScene implements
 	@Override
 	public void init(LevelInfo levelInfo) {
 		this.levelInfo = levelInfo;
+		isHurryupState = false;
 
 		// columnCount is the number of tiles stacked vertically and rowCount the number across.
 		// The +1 before truncation covers the partial tile at the edge, e.g. 480 / 100 + 1 = 5.8
