@@ -112,6 +112,9 @@ public class MainGameScene extends BaseGameScene implements
     private HandTip combineTip;
     private LoopEntityModifier combineTipModifier;
 
+    /** Customer tray food matched by the latest TV key serve. */
+    private CustomerTrayFood tvMatchedFood;
+
     // machine
     private MoaibotTiledSprite machineCoffeeBg;
     private MoaibotTiledSprite machineDrinkBg;
@@ -550,10 +553,10 @@ public class MainGameScene extends BaseGameScene implements
                 combineTipMoveModifier, combineTipDelayModifier);
         // A loop count of -1 repeats forever. Each pass moves 45 dip left and 48 dip down in 1 s,
         // then pauses 0.5 s.
+        this.combineTip.unregisterEntityModifier(this.combineTipModifier);
         this.combineTipModifier = new LoopEntityModifier(combineSeqModifier,
                 -1, new CombineTipListener());
 
-        this.combineTip.unregisterEntityModifier(this.combineTipModifier);
         this.combineTip.registerEntityModifier(this.combineTipModifier);
         this.combineTip.setVisible(false);
     }
@@ -729,6 +732,9 @@ public class MainGameScene extends BaseGameScene implements
                 - DeviceUtils.dip2Px(5);
         float clockY = DeviceUtils.dip2Px(13);
         this.clock.setPosition(clockX, clockY);
+        // The pause button's bottom stays aligned with the clock.
+        this.pauseBtn.setPosition(this.pauseBtn.getX(), clockY
+                + (this.clock.getHeight() - this.pauseBtn.getHeight()));
         this.clock.setTimeout(levelInfo.getGameTime());
     }
 
@@ -1275,6 +1281,7 @@ public class MainGameScene extends BaseGameScene implements
                     tray, dessertIds);
             if (customerDessert != null) {
                 isDessertMatchCustomerTray = true;
+                this.tvMatchedFood = customerDessert;
                 customerDessert.hideFood();
                 SelrelinGdx.log.d("log", "吻合! 算錢===>%1$s塊錢",
                         customerDessert.getFoodCost());
@@ -1290,8 +1297,9 @@ public class MainGameScene extends BaseGameScene implements
         // 從放開的位置移回初始位置
         float fromX = pSceneTouchEvent.getX() - this.combineTray.getWidth()
                 / 2.0f;
-        // The slide starts with x centred on the finger and y at the finger.
-        float fromY = pSceneTouchEvent.getY();
+        // The slide starts centred on the finger, where the drag left the tray.
+        float fromY = pSceneTouchEvent.getY() - this.combineTray.getHeight()
+                / 2.0f;
         float toX = this.combineTrayInitX;
         float toY = this.combineTrayInitY;
 
@@ -1383,8 +1391,6 @@ public class MainGameScene extends BaseGameScene implements
             msg.what = 18;
             Bundle bundle = new Bundle();
             bundle.putFloat("gameresultBtnY", resultBottomY);
-            msg.setData(bundle);
-            this.handler.sendMessage(msg);
             msg.setData(bundle);
             this.handler.sendMessage(msg);
 
@@ -1552,10 +1558,18 @@ public class MainGameScene extends BaseGameScene implements
                     this.combineTray.goBack();
                     this.combineTray.setPosition(this.combineTrayInitX,
                             this.combineTrayInitY);
-                    // The TV path adds the cost of the tray's first food entry, with no item
-                    // bonus. The touch path adds bonuses when the money is tapped.
-                    this.currentScore = customerTray.getFoods()[0]
-                            .getFoodCost() + this.currentScore;
+                    // The TV path adds the matched food's cost and item bonus at once.
+                    this.currentScore = this.tvMatchedFood.getFoodCost()
+                            + this.currentScore;
+                    if (this.tvMatchedFood.isFood()) {
+                        this.currentScore += this.extraPoint;
+                    }
+                    else if (this.tvMatchedFood.isDrink()) {
+                        this.currentScore += this.extraDrinkPoint;
+                    }
+                    else if (this.tvMatchedFood.isCoffee()) {
+                        this.currentScore += this.extraCoffeePoint;
+                    }
                     this.scoreBoard.show(this.currentScore);
                     return true;
                 }
