@@ -80,7 +80,7 @@ public class MapDialogScene extends MoaibotScene {
 
         // 大版本更新的description
         {
-            final String text = DiningTextConsts.getText("key_rate_prompt");
+            final String text = DiningTextConsts.getText("key_upgrade_desc");
             // 文字
             upgradeText = new Text(0, 0, GameTexturePool.FONT_GAME, text);
             // 添加到精灵
