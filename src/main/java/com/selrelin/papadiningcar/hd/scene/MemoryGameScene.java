@@ -65,6 +65,8 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 
 	private boolean isHurryupState;
 
+	private boolean isPlaying;
+
 	/**
 	 * Static initializers run left to right, so LAYOUT_BG is 0, LAYOUT_GAMEITEM is 1,
 	 * LAYOUT_GAMEINFO is 2 and LAYOUT_COUNT ends at 3, the layer count passed to super. A new
@@ -166,6 +168,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 		this.levelInfo = levelInfo;
 
 		isHurryupState = false;
+		isPlaying = false;
 
 		int rowCount = 2;
 		// One extra tile covers a partial remainder. Example: 800 px / 128 px tiles = 6.25, giving
@@ -207,7 +210,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 				getChild(LAYOUT_BG).attachChild(bottomPaper);
 
 				bottomPaper.setCurrentTileIndex(1);
-				bottomPaper.setPosition(wallX, bottomWallY);
+				bottomPaper.setPosition(wallX, bottomWallY + bottomPaper.getHeight() * i);
 
 				wallX += bottomPaper.getWidth();
 			}
@@ -346,7 +349,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 	}
 
 	/**
-	 * Empties each layer but keeps the layers themselves for the next init.
+	 * Empties each layer except the clock panels, keeping the layers themselves for the next init.
 	 */
 	@Override
 	public void recycle() {
@@ -357,6 +360,8 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 		for (int i = 0; i < childCount; i++) {
 			getChild(i).detachChildren();
 		}
+		getChild(LAYOUT_BG).attachChild(clockRect1);
+		getChild(LAYOUT_BG).attachChild(clockRect2);
 
 		clearChildScene();
 		clearTouchAreas();
@@ -378,6 +383,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 
 		setOnAreaTouchListener(touchListener);
 		registerUpdateHandler(gameOverHandler);
+		isPlaying = true;
 		return;
 	}
 
@@ -402,6 +408,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 		clock.stop();
 		unregisterUpdateHandler(gameOverHandler);
 		clearTouchAreas();
+		isPlaying = false;
 
 		SoundManager.getInstance().stopMusic(SoundTexturePool.gameFastBg);
 
@@ -488,6 +495,8 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 				clock.stop();
 				unregisterUpdateHandler(gameOverHandler);
 				clearTouchAreas();
+				isPlaying = false;
+				SoundManager.getInstance().stopMusic(SoundTexturePool.gameFastBg);
 				gameResultScene.setResult(MemoryGameScene.this, currentScore, isFromLevelScene());
 			}
 		}
@@ -520,6 +529,8 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 
 				// 時間到就結束
 				unregisterUpdateHandler(this);
+				clearTouchAreas();
+				isPlaying = false;
 				timeUpDelayModifier.reset();
 				registerEntityModifier(timeUpDelayModifier);
 			} else if (clock.isAlert()) {
@@ -598,7 +609,7 @@ public class MemoryGameScene extends BaseGameScene implements Scene.IOnSceneKeyL
 		boolean isEventHandled = false;
 
 		// Keyboard presses take the same matching path as touches.
-		MemoryCardEntity memoryCard = memoryCardGroup.onKeyPressed(pObject);
+		MemoryCardEntity memoryCard = isPlaying ? memoryCardGroup.onKeyPressed(pObject) : null;
 		if (memoryCard != null) {
 			processTouchCard(memoryCard);
 			isEventHandled = true;
