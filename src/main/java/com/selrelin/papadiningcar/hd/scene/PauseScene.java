@@ -177,7 +177,12 @@ public class PauseScene extends MoaibotScene implements Scene.IOnSceneKeyListene
 		// every non-down event is consumed.
 		if (pKeyEvent.isActionDown()) {
 			if(keyCode == 4||keyCode == 255||keyCode==67){
-				pScene.clearChildScene();
+				scene.clearChildScene();
+				if(scene.isHurryUpState()){
+					SoundManager.getInstance().playMusic(SoundTexturePool.gameFastBg);
+				}else{
+					SoundManager.getInstance().playMusic(SoundTexturePool.gameBg);
+				}
 			}else{
 				result = false;
 			}
