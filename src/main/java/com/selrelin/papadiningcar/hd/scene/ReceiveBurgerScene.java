@@ -217,6 +217,7 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 				wallTiled.setPosition(wallX, wallY);
 				wallX += wallTiled.getWidth();
 			}
+			wallY += GameTexturePool.wall.getTileHeight();
 		}
 
 		/* ------------------------------------------------------- 用手接 */
@@ -233,21 +234,21 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 			int type = 0;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
-			this.attachChild(receiverMaterial);
+			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
 		}
 
 		for (int i = 6; i < 12; i++) {
 			int type = 1;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
-			this.attachChild(receiverMaterial);
+			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
 		}
 
 		for (int i = 12; i < 18; i++) {
 			int type = 2;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
-			this.attachChild(receiverMaterial);
+			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
 		}
 		/* ------------------------------------------------------- 遊戲資訊 */
 		clock = new ClockSprite();
@@ -334,14 +335,16 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 
 	@Override
 	public void recycle() {
-		// Child scenes are recycled first. Then every layer is emptied and the pooled materials
-		// are freed before the handlers are cleared.
+		// Child scenes are recycled first. Then every layer is emptied, the clock bars are put
+		// back, and the pooled materials are freed before the handlers are cleared.
 		this.helpScene.recycle();
 		this.gameResultScene.recycle();
 		final int childCount = this.getChildCount();
 		for (int i = 0; i < childCount; i++) {
 			getChild(i).detachChildren();
 		}
+		getChild(LAYOUT_BG).attachChild(clockRect1);
+		getChild(LAYOUT_BG).attachChild(clockRect2);
 		if (stickControl != null) {
 			stickControl.recycle();
 		}
