@@ -64,7 +64,7 @@ public class SmallGameDialogScene extends MoaibotScene implements
 	public void show(MoaibotScene scene) {
 		this.scene = scene;
 
-		// init() clears touch areas, so the close button is registered on every show.
+		// Any earlier registration of the close button is removed first, so each show leaves one.
 		promptDialog.registerTouchArea(this);
 		promptDialog.show();
 		// The parent is kept so that the back keys and the end of the close animation can remove
@@ -210,6 +210,7 @@ public class SmallGameDialogScene extends MoaibotScene implements
 		}
 
 		public void registerTouchArea(Scene scene) {
+			scene.unregisterTouchArea(closeBtn);
 			scene.registerTouchArea(closeBtn);
 		}
 
