@@ -3300,7 +3300,7 @@ public class FoodList {
 						GameSetting.EGG,
 						GameSetting.BURGER_SARA
 					},
-					0);
+					4);
 	public static final FoodInfo AREA4_F32 =
 	new FoodInfo(100,
 					new FoodMaterialInfo[] {
@@ -3308,7 +3308,7 @@ public class FoodList {
 						GameSetting.BEEF,
 						GameSetting.BURGER_SARA
 					},
-					0);
+					4);
 	public static final FoodInfo AREA4_F33 =
 	new FoodInfo(145,
 					new FoodMaterialInfo[] {
