@@ -115,7 +115,7 @@ public class Actor extends MoaibotTiledSprite {
 
 	/** 從寶寶–爸爸 隨機一個顯示 */
 	public void show() {
-		final int faceIndex = (int) (Math.random() * GameTexturePool.face.getTileCount() - 1);
+		final int faceIndex = (int) (Math.random() * (GameTexturePool.face.getTileCount() - 1));
 		SelrelinGdx.log.d(this, "faceIndex:%1$s", faceIndex);
 		show(faceIndex);
 	}
@@ -161,7 +161,7 @@ public class Actor extends MoaibotTiledSprite {
 		}
 
 		setCurrentTileIndex(faceIndex);
-		this.actorEye.setCenterPosition(getHalfWidth(), eyeCenterY);
+		this.actorEye.setCenterPosition(eyeCenterX, eyeCenterY);
 		this.actorEye.stopAnimation();
 
 		// Angry and burn overlays align to the eye centre, so the eye must be placed first.
