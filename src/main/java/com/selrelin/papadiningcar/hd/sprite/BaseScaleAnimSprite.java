@@ -59,8 +59,10 @@ public class BaseScaleAnimSprite extends MoaibotTiledSprite {
 		public void onModifierFinished(final IModifier<IEntity> pModifier, final IEntity pItem) {
 			pItem.setVisible(true);
 
-			// Reset lets the shared scale sequence replay on every show.
+			// Reset lets the shared scale sequence replay on every show. Unregistering it first keeps
+			// a show that ends while it still runs from registering it twice.
 			BaseScaleAnimSprite.this.seqScaleModifier.reset();
+			unregisterEntityModifier(BaseScaleAnimSprite.this.seqScaleModifier);
 			registerEntityModifier(BaseScaleAnimSprite.this.seqScaleModifier);
 		}
 
