@@ -692,6 +692,17 @@ public class GameTexturePool {
     	unloadSmallGameTexture(mEngine);
     	unloadCommonTexture(mEngine);
     	unloadAreaTexture(mEngine);
+    	for(ITexture areaTexture : TEXTURE_FOODGAMES){
+    		if(areaTexture != null){
+    			mEngine.getTextureManager().unloadTexture(areaTexture);
+    		}
+    	}
+    	if(TEXTURE_FONT_GAME != null){
+    		mEngine.getTextureManager().unloadTexture(TEXTURE_FONT_GAME);
+    	}
+    	if(TEXTURE_FONT_GAME_MENU != null){
+    		mEngine.getTextureManager().unloadTexture(TEXTURE_FONT_GAME_MENU);
+    	}
     	TEXTURE_MAINMENU       = null;
     	TEXTURE_MAINMENU       = null;
     	TEXTURE_COMMON         = null;
