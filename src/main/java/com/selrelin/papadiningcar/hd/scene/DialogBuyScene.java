@@ -371,7 +371,10 @@ public class DialogBuyScene extends MoaibotScene implements Scene.IOnSceneTouchL
 			String prompt = DiningTextConsts.getText("key_unlock_text_prompt");
 			this.buyPrompt.setText(prompt);
 
-			// These registrations are removed only by the outer init's clearTouchAreas.
+			// Any earlier registration of the buttons is removed first, so each show leaves one.
+			DialogBuyScene.this.unregisterTouchArea(buttonIAP);
+			DialogBuyScene.this.unregisterTouchArea(buttonGamePoint);
+			DialogBuyScene.this.unregisterTouchArea(closeBtn);
 			DialogBuyScene.this.registerTouchArea(buttonIAP);
 			DialogBuyScene.this.registerTouchArea(buttonGamePoint);
 			DialogBuyScene.this.registerTouchArea(closeBtn);
