@@ -124,6 +124,10 @@ public class FoodLevelTest {
 		assertEquals(SoundTexturePool.gameBg, ((AudioPool) SelrelinGdx.audioPool).getPlayingMusic());
 		d.run(1);
 		assertTrue(GameDriver.<Float>field(clock, "mDuration") > stopped);
+		d.back();
+		d.back();
+		assertNull(game.getChildScene());
+		assertEquals(SoundTexturePool.gameBg, ((AudioPool) SelrelinGdx.audioPool).getPlayingMusic());
 
 		serve(d, game, trays(game)[0], order);
 		d.tap((IEntity) GameDriver.field(game, "pauseBtn"));
@@ -180,6 +184,18 @@ public class FoodLevelTest {
 		d.waitFor(LoadingScene.class);
 		d.waitFor(MainGameScene.class);
 		assertEquals(2, ((LevelInfo) GameDriver.field(game, "levelInfo")).getId());
+	}
+
+	@Test
+	public void aCustomerOutOfPatienceAfterTimeUpStillEndsTheLevelWhenServed() {
+		GameDriver d = GameDriver.start();
+		SelrelinGdx.moaiCitySdk.setGameProp("level02_score", "11");
+		MainGameScene game = enter(d, 0, 1);
+
+		d.run(80);
+		assertTrue(trays(game)[0].isFavoriteExhaust() && firstOrder(trays(game)[0]) != null);
+		play(d, game);
+		assertTrue(game.getChildScene() instanceof GameResultScene);
 	}
 
 	@Test

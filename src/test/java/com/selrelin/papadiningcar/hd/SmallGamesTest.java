@@ -12,6 +12,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.selrelin.gdx.SelrelinGdx;
+import com.selrelin.gdx.audio.AudioPool;
 import com.selrelin.papadiningcar.hd.entity.AreasEntity;
 import com.selrelin.papadiningcar.hd.entity.HamsterGroupEntity;
 import com.selrelin.papadiningcar.hd.entity.HamsterHole;
@@ -30,6 +31,7 @@ import com.selrelin.papadiningcar.hd.scene.SmallGameChooseScene;
 import com.selrelin.papadiningcar.hd.scene.SmallGameDialogScene;
 import com.selrelin.papadiningcar.hd.sprite.BurgerControlSprite;
 import com.selrelin.papadiningcar.hd.sprite.ReceiverMaterialSprite;
+import com.selrelin.papadiningcar.hd.texture.SoundTexturePool;
 
 import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.scene.Scene;
@@ -191,6 +193,45 @@ public class SmallGamesTest {
 
 		driver.run(40);
 		assertTrue(game.getChildScene() instanceof GameResultScene);
+
+		// A second game hurries up with the fast music too.
+		driver.tap(GameDriver.field(game.getChildScene(), "againBtn"));
+		start(driver, driver.waitFor(HamsterGameScene.class));
+		driver.run(35);
+		assertEquals(SoundTexturePool.gameFastBg, ((AudioPool) SelrelinGdx.audioPool).getPlayingMusic());
+	}
+
+	@Test
+	public void memoryTakesNoPairAfterTimeUpAndItsLastPairAfterTheHurryUpStopsTheFastMusic() {
+		GameDriver driver = GameDriver.start();
+		MemoryGameScene game = openFromMenu(driver, "level20_score", 1, MemoryGameScene.class);
+		driver.run(33.5f);
+		MemoryCardEntity[] cards = ((MemoryCardGroup) GameDriver.field(game, "memoryCardGroup")).getAllCard();
+		driver.tap(cards[0]);
+		driver.tap(partner(cards, cards[0]));
+		driver.run(3);
+		assertEquals(0, (int) GameDriver.field(game.getChildScene(), "currentScore"));
+
+		driver.tap(GameDriver.field(game.getChildScene(), "againBtn"));
+		start(driver, driver.waitFor(MemoryGameScene.class));
+		driver.run(3.1f);
+		cards = ((MemoryCardGroup) GameDriver.field(game, "memoryCardGroup")).getAllCard();
+		MemoryCardEntity last = cards[0];
+		for (MemoryCardEntity card : cards) {
+			if (!card.isGet() && card.getFoodIndex() != last.getFoodIndex()) {
+				driver.tap(card);
+				driver.tap(partner(cards, card));
+				driver.run(1);
+			}
+		}
+		while (!GameDriver.<Boolean>field(game, "isHurryupState")) {
+			driver.run(0.5f);
+		}
+		driver.tap(last);
+		driver.tap(partner(cards, last));
+		driver.run(1);
+		assertTrue(game.getChildScene() instanceof GameResultScene);
+		assertEquals(-1, ((AudioPool) SelrelinGdx.audioPool).getPlayingMusic());
 	}
 
 	@Test
@@ -208,6 +249,15 @@ public class SmallGamesTest {
 		driver.run(61);
 		driver.tap(GameDriver.field(game.getChildScene(), "backBtn"));
 		driver.waitFor(LevelScene.class);
+	}
+
+	private static MemoryCardEntity partner(MemoryCardEntity[] cards, MemoryCardEntity card) {
+		for (MemoryCardEntity other : cards) {
+			if (other != card && other.getFoodIndex() == card.getFoodIndex()) {
+				return other;
+			}
+		}
+		return null;
 	}
 
 	private static SmallGameChooseScene toMenu(GameDriver driver) {
