@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J14 challenge mode and its sign-in, J17 the platform's join points and achievements. */
+/** Challenge mode and its sign-in; the platform's join points and achievements. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeAndPlatformTest {
 

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 food levels, J6 pause, J7 result, J13 upgrade bonuses. */
+/** Food levels, pause, the result and upgrade bonuses. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodLevelTest {
 

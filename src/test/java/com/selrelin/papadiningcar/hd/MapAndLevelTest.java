@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 map and areas, J4 level select, J16 rate prompt, J19 back steps. */
+/** Map and areas, level select, the rate prompt and the back steps. */
 @RunWith(RobolectricTestRunner.class)
 public class MapAndLevelTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J2 music and sound on and off from the main menu's settings. */
+/** Music and sound on and off from the main menu's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J15 the small-game menu; J9, J10, J11 its three games. */
+/** The small-game menu and its three games. */
 @RunWith(RobolectricTestRunner.class)
 // The burger and hamster scenes time drops and pops with System.currentTimeMillis(); instrumenting
 // the scene package lets Robolectric answer it from the looper clock that the tests run.

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 start to the main menu, J19 BACK on the main menu exits. */
+/** Start to the main menu; BACK on the main menu exits. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndExitTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 the tutorial: level 1 of the ice-cream area. */
+/** The tutorial: level 1 of the ice-cream area. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 

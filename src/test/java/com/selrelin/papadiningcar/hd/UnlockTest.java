@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 the buy dialog (coin button, unpaid purchase), J18 resume and the billing unlock. */
+/** The buy dialog (coin button, unpaid purchase); resume and the billing unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
 
