@@ -9,11 +9,11 @@ final class AgentTask
   private Context context;
   private boolean enabled;
   
-  AgentTask(FlurryAgent paramFlurryAgent, Context paramContext, boolean paramBoolean)
+  AgentTask(FlurryAgent pAgent, Context pContext, boolean pEnabled)
   {
-    agent = paramFlurryAgent;
-    context = paramContext;
-    enabled = paramBoolean;
+    agent = pAgent;
+    context = pContext;
+    enabled = pEnabled;
   }
   
   @Override

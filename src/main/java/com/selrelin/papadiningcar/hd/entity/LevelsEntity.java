@@ -50,7 +50,7 @@ public class LevelsEntity extends Entity {
 			marginHeight = DeviceUtils.dip2Px(6);
 		}
 		
-		long temp = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		
 		for (int i = 0; i < MAX_LEVEL_COUNT; i++) {
 			final LevelSprite level = new LevelSprite();
@@ -64,7 +64,7 @@ public class LevelsEntity extends Entity {
 			attachChild(level);
 		}
 		
-		SelrelinGdx.log.d(this, "level process time:%1$s", System.currentTimeMillis() - temp);
+		SelrelinGdx.log.d(this, "level process time:%1$s", System.currentTimeMillis() - startTime);
 		
 		// The first row spans columns 0..4: 5 button widths plus 4 margins.
 		width = levels[4].getX() + levels[4].getWidth() - levels[0].getX();

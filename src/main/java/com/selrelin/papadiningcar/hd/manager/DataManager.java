@@ -43,9 +43,9 @@ public class DataManager {
 	 * Returns the first visible food whose material ids equal foodsTags in the same order, so
 	 * [1,2] does not match [2,1]. Returns null if none matches.
 	 */
-	public CustomerTrayFood processFoodMatch(CustomerTray t, int[] foodsTags) {
+	public CustomerTrayFood processFoodMatch(CustomerTray tray, int[] foodsTags) {
 		CustomerTrayFood dessertResult = null;
-		CustomerTrayFood[] desserts = t.getFoods();
+		CustomerTrayFood[] desserts = tray.getFoods();
 
 		int combineFoodSize = foodsTags.length;
 
@@ -92,9 +92,9 @@ public class DataManager {
 	 * ingredients are not checked, so [2] matches [2,5], and an empty foodsTags matches any
 	 * visible food.
 	 */
-	public boolean isFoodMatch(CustomerTray t, int[] foodsTags) {
+	public boolean isFoodMatch(CustomerTray tray, int[] foodsTags) {
 		boolean isFoodtMatch = false;
-		CustomerTrayFood[] desserts = t.getFoods();
+		CustomerTrayFood[] desserts = tray.getFoods();
 
 		int combineFoodSize = foodsTags.length;
 		int dessertSize = desserts.length;
@@ -157,13 +157,13 @@ public class DataManager {
 	/**
 	 * 合成食材(非甜點)
 	 * 
-	 * @param combineList2
+	 * @param combinePan
 	 *            合成盤的食材
-	 * @param nextDiningWareState
+	 * @param newMaterialId
 	 *            本次放入食材
 	 */
-	public int[] materialCombine(ArrayList<Integer> combineList2,
-			int nextDiningWareState) {
+	public int[] materialCombine(ArrayList<Integer> combinePan,
+			int newMaterialId) {
 
 		// Returns null if the new id is already in the pan or the pan holds a duplicate. Otherwise
 		// it returns the first formula containing every pan id plus the new one. Order is ignored
@@ -171,7 +171,7 @@ public class DataManager {
 		int[] formulaResult = null;
 		int formulasLength = combineList.length;
 
-		if (combineList2.contains(nextDiningWareState)) {
+		if (combinePan.contains(newMaterialId)) {
 			// 合成盤內已經存在的食材是不能形成新的食材的
 			return formulaResult;
 		}
@@ -179,7 +179,7 @@ public class DataManager {
 		Integer count;
 		tmpMap.clear();
 		// 假如合成盤內有兩個一樣的id,必須套用特殊公式,一般公式不適用
-		for (Integer id : combineList2) {
+		for (Integer id : combinePan) {
 			count = tmpMap.get(id);
 			count = count == null ? 1 : ++count;
 			tmpMap.put(id, count);
@@ -192,8 +192,8 @@ public class DataManager {
 		}
 
 		tmpList.clear();
-		tmpList.addAll(combineList2);
-		tmpList.add(nextDiningWareState);
+		tmpList.addAll(combinePan);
+		tmpList.add(newMaterialId);
 
 		SelrelinGdx.log.d("log", "一般情況,組合盤目前內容:%1$s",
 				tmpList.toString());
@@ -261,11 +261,11 @@ public class DataManager {
 	 * 需要傳入特殊組合(當合成盤內有重複的食材)
 	 * 
 	 * @param combinePan
-	 * @param fuckingId
+	 * @param newMaterialId
 	 * @param specialFormula
 	 */
 	public boolean combineWithSpecialFormula(
-			ArrayList<Integer> combinePan, int fuckingId,
+			ArrayList<Integer> combinePan, int newMaterialId,
 			int[] specialFormula) {
 		// 複製一份公式,找到的食材會被標記掉
 		int[] specialFormulaTmp = new int[specialFormula.length];
@@ -289,7 +289,7 @@ public class DataManager {
 		}// end for combinePan
 
 		// 判斷新加入的食材是否存在公式內
-		isFind = isInFormula(specialFormulaTmp, fuckingId);
+		isFind = isInFormula(specialFormulaTmp, newMaterialId);
 
 		return isFind;
 

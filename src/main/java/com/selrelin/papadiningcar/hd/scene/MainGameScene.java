@@ -444,75 +444,75 @@ public class MainGameScene extends BaseGameScene implements
         this.extraDrinkPoint = 0;
         this.extraCoffeePoint = 0;
         MoaiCitySDKIntf moaicitySDK = SelrelinGdx.moaiCitySdk;
-        String productCode = "irontray_level3";
-        String productCode2 = "irontray_level2";
-        String productCode3 = "irontray_level1";
+        String level3Code = "irontray_level3";
+        String level2Code = "irontray_level2";
+        String level1Code = "irontray_level1";
         // Each upgrade line counts only its highest owned level, worth 3, 2 or 1. For example,
         // irontray_level3 plus combinetray_level1 gives extraPoint 4. extraPoint tops out at 9,
         // the drink and coffee bonuses at 3 each.
-        if (moaicitySDK.hasUserItem(productCode)) {
+        if (moaicitySDK.hasUserItem(level3Code)) {
             this.extraPoint += 3;
         }
-        else if (moaicitySDK.hasUserItem(productCode2)) {
+        else if (moaicitySDK.hasUserItem(level2Code)) {
             this.extraPoint += 2;
         }
-        else if (moaicitySDK.hasUserItem(productCode3)) {
+        else if (moaicitySDK.hasUserItem(level1Code)) {
             this.extraPoint += 1;
         }
 
-        productCode = "combinetray_level3";
-        productCode2 = "combinetray_level2";
-        productCode3 = "combinetray_level1";
+        level3Code = "combinetray_level3";
+        level2Code = "combinetray_level2";
+        level1Code = "combinetray_level1";
 
-        if (moaicitySDK.hasUserItem(productCode)) {
+        if (moaicitySDK.hasUserItem(level3Code)) {
             this.extraPoint += 3;
         }
-        else if (moaicitySDK.hasUserItem(productCode2)) {
+        else if (moaicitySDK.hasUserItem(level2Code)) {
             this.extraPoint += 2;
         }
-        else if (moaicitySDK.hasUserItem(productCode3)) {
+        else if (moaicitySDK.hasUserItem(level1Code)) {
             this.extraPoint += 1;
         }
 
-        productCode = "table_level3";
-        productCode2 = "table_level2";
-        productCode3 = "table_level1";
+        level3Code = "table_level3";
+        level2Code = "table_level2";
+        level1Code = "table_level1";
 
-        if (moaicitySDK.hasUserItem(productCode)) {
+        if (moaicitySDK.hasUserItem(level3Code)) {
             this.extraPoint += 3;
         }
-        else if (moaicitySDK.hasUserItem(productCode2)) {
+        else if (moaicitySDK.hasUserItem(level2Code)) {
             this.extraPoint += 2;
         }
-        else if (moaicitySDK.hasUserItem(productCode3)) {
+        else if (moaicitySDK.hasUserItem(level1Code)) {
             this.extraPoint += 1;
         }
 
-        productCode = "juicemachine_level3";
-        productCode2 = "juicemachine_level2";
-        productCode3 = "juicemachine_level1";
+        level3Code = "juicemachine_level3";
+        level2Code = "juicemachine_level2";
+        level1Code = "juicemachine_level1";
 
-        if (moaicitySDK.hasUserItem(productCode)) {
+        if (moaicitySDK.hasUserItem(level3Code)) {
             this.extraDrinkPoint += 3;
         }
-        else if (moaicitySDK.hasUserItem(productCode2)) {
+        else if (moaicitySDK.hasUserItem(level2Code)) {
             this.extraDrinkPoint += 2;
         }
-        else if (moaicitySDK.hasUserItem(productCode3)) {
+        else if (moaicitySDK.hasUserItem(level1Code)) {
             this.extraDrinkPoint += 1;
         }
 
-        productCode = "coffeemachine_level3";
-        productCode2 = "coffeemachine_level2";
-        productCode3 = "coffeemachine_level1";
+        level3Code = "coffeemachine_level3";
+        level2Code = "coffeemachine_level2";
+        level1Code = "coffeemachine_level1";
 
-        if (moaicitySDK.hasUserItem(productCode)) {
+        if (moaicitySDK.hasUserItem(level3Code)) {
             this.extraCoffeePoint += 3;
         }
-        else if (moaicitySDK.hasUserItem(productCode2)) {
+        else if (moaicitySDK.hasUserItem(level2Code)) {
             this.extraCoffeePoint += 2;
         }
-        else if (moaicitySDK.hasUserItem(productCode3)) {
+        else if (moaicitySDK.hasUserItem(level1Code)) {
             this.extraCoffeePoint += 1;
         }
 

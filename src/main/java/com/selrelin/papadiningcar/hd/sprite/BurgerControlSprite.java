@@ -56,12 +56,12 @@ public class BurgerControlSprite extends MoaibotSprite {
 		cottonCandyRange = DeviceUtils.dip2Px(COTTONCANDY_RANGE_DP);
 
 		// 麵包底的垂直邊距
-		float cd = DeviceUtils.dip2Px(15);
+		float breadMarginY = DeviceUtils.dip2Px(15);
 
 		float x = getCenterX();
 		// Y grows downward, so the bread's center sits half its height above the tray center, then
 		// drops 15dp.
-		float y = getCenterY() - breadBottom.getHalfHeight() + cd;
+		float y = getCenterY() - breadBottom.getHalfHeight() + breadMarginY;
 		breadBottom.setCenterPosition(x, y);
 		attachChild(breadBottom);
 

@@ -24,8 +24,8 @@ public class TrashCanSprite extends MoaibotSprite implements FocusableIntf {
 
 		float cX = getCenterX();
 		// Centering at half the lid's height puts the lid's top edge at the can's top edge.
-		float bX = trashCanBox.getHalfHeight();
-		trashCanBox.setCenterPosition(cX, bX);
+		float boxCenterY = trashCanBox.getHalfHeight();
+		trashCanBox.setCenterPosition(cX, boxCenterY);
 
 		attachChild(trashCanBox);
 	}

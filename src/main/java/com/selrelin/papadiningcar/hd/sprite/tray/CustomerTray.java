@@ -184,16 +184,16 @@ public class CustomerTray extends MoaibotTiledSprite implements FocusableIntf {
 
         final float food_width = customerFood.getWidth();
         final float food_widthScaledWidth = customerFood.getWidthScaled();
-        final float four_dp = DeviceUtils.dip2Px(5);
+        final float margin = DeviceUtils.dip2Px(5);
 
         // Puts the first dessert at the outer edge, corrected for the 0.8 scale. With width 100
         // and scaled width 80, the offset is (100 - 80) / 2 = 10, giving x = trayWidth - 50 + 10 +
         // 5dp on the left tray and 50 - 10 + 5dp on the right.
-        float food_x = getWidth() - food_width / 2f + (food_width - food_widthScaledWidth) / 2f + four_dp;
+        float food_x = getWidth() - food_width / 2f + (food_width - food_widthScaledWidth) / 2f + margin;
         float food_y = DeviceUtils.dip2Px(20) + customerFood.getHalfHeight();
 
         if (direction == DIRECTION_RIGHT) {
-            food_x = food_width / 2f - (food_width - food_widthScaledWidth) / 2f + four_dp;
+            food_x = food_width / 2f - (food_width - food_widthScaledWidth) / 2f + margin;
         }
 
         customerFood.setCenterPosition(food_x, food_y);
@@ -219,8 +219,8 @@ public class CustomerTray extends MoaibotTiledSprite implements FocusableIntf {
 
     private void favoriteSetting(final LevelInfo levelInfo) {
         final float heart_y = DeviceUtils.dip2Px(18);
-        final float four_dp = DeviceUtils.dip2Px(5);
-        float favorate_y = four_dp;
+        final float margin = DeviceUtils.dip2Px(5);
+        float favorate_y = margin;
 
         float favorate_x;
 
@@ -252,7 +252,7 @@ public class CustomerTray extends MoaibotTiledSprite implements FocusableIntf {
                     - DeviceUtils.dip2Px(18);
         } else {
             favorate_x = actor.getX() - GameTexturePool.heart.getTileWidth() * favoriateCount
-                    + four_dp;
+                    + margin;
         }
 
         favoraties = new Favorite[favoriateCount];
