@@ -190,14 +190,9 @@ public class PapaDiningCarGame extends MoaibotGame {
 			SelrelinGdx.log.d(this, "onresume 解開所有關卡!");
 
 			// 解關
-			String area2 = "area_pizza";
-			SelrelinGdx.moaiCitySdk.buy(area2);
-
-			String area3 = "area_hotdog";
-			SelrelinGdx.moaiCitySdk.buy(area3);
-
-			String area4 = "area_burger";
-			SelrelinGdx.moaiCitySdk.buy(area4);
+			SelrelinGdx.moaiCitySdk.buy("area_pizza");
+			SelrelinGdx.moaiCitySdk.buy("area_hotdog");
+			SelrelinGdx.moaiCitySdk.buy("area_burger");
 
 			if (sceneManager == null) {
 				// Returning here also skips loadGameSetting.
@@ -225,8 +220,7 @@ public class PapaDiningCarGame extends MoaibotGame {
 
 			SelrelinGdx.log.d("log", "Msg: %1$s", msg.what);
 
-			int what = msg.what;
-			switch (what) {
+			switch (msg.what) {
 			case 3:
 				// 下一關
 				Bundle data = msg.getData();

@@ -589,16 +589,14 @@ public class DiningTextConsts {
 			// name. Every Korean entry must therefore be stored under exactly the base value plus
 			// "_kr". Passing a "_kr" constant directly also works: "..._kr_kr" misses and the
 			// lookup falls back to the "_kr" entry itself.
-			String tmp = key + "_kr";
-			result = DiningTextConsts.texts.get(tmp);
+			result = DiningTextConsts.texts.get(key + "_kr");
 			// A missing translation is not an error. The base-language entry is shown instead.
 			if (result == null) {
 				result = DiningTextConsts.texts.get(key);
 			}
 		} else if (DiningTextConsts.isZh()) {
 			// Same rule as the Korean branch, using the "_zh" suffix.
-			String tmp = key + "_zh";
-			result = DiningTextConsts.texts.get(tmp);
+			result = DiningTextConsts.texts.get(key + "_zh");
 			// Keys with no Chinese entry, such as KEY_RATE_DESC, KEY_LOADING_DESC and
 			// KEY_MENUOPTION_TEXT_MOAICITY, reach the English text here.
 			if (result == null) {

@@ -103,8 +103,7 @@ public class AreasEntity extends Entity{
 				final String areaCode = AREAS_CODE[i];
 				final boolean hasBuy = SelrelinGdx.moaiCitySdk.hasUserItem(areaCode);
 				SelrelinGdx.log.d("log", "是否有買%1$s關卡,%2$s,index:%3$s",areaCode,hasBuy,i);
-				final boolean unlock = hasBuy?true:false;
-				areasBtn[i].setting(unlock);
+				areasBtn[i].setting(hasBuy);
 			}
 		}
 	}

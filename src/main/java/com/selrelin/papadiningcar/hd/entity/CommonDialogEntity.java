@@ -14,9 +14,7 @@ public class CommonDialogEntity extends Entity{
 		super();
 		
 		final MoaibotNinePatchEntity bgBoard = new MoaibotNinePatchEntity(GameTexturePool.common_board2.clone(),col,row);
-		float x = 0;
-		float y = 0;
-		bgBoard.setPosition(x, y);
+		bgBoard.setPosition(0, 0);
 		
 		super.attachChild(bgBoard);
 		

@@ -99,10 +99,9 @@ public class ScoreEntity extends Entity {
 		ChangeableText targetScoreThousandNum = new ChangeableText(0, 0, scoreFont, "0");
 		// Each target slot shows one decimal place of targetScore, as returned by MathUtils. The
 		// slots are laid out once and are never updated.
-		int tempScore = MathUtils.getThousandDigit(targetScore);
 		targetScoreThousandNum.setPosition(scoreX, scoreY);
 		targetScoreThousandNum.setColor(COLOR_NUM_RED, COLOR_NUM_GREEN, COLOR_NUM_BLUE);
-		targetScoreThousandNum.setText(String.valueOf(tempScore));
+		targetScoreThousandNum.setText(String.valueOf(MathUtils.getThousandDigit(targetScore)));
 		targetScoreThousandNum.setScale(textScale);
 		attachChild(targetScoreThousandNum);
 

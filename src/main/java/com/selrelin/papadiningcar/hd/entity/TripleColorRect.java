@@ -34,17 +34,12 @@ public class TripleColorRect extends MoaibotEntity {
 		rect1 = new Rectangle(0,0, rectiWidth, recti1Height);
 		attachChild(rect1);
 
-		float tempW = 0;
-		float tempH = rect1.getBottom();
 		rect2 = new Rectangle(0, 0, rectiWidth, recti2Height);
-		rect2.setPosition(tempW,tempH);
+		rect2.setPosition(0, rect1.getBottom());
 		attachChild(rect2);
 
 		rect3 = new Rectangle(0, 0, rectiWidth, recti3Height);
-
-		tempW = 0;
-		tempH = rect2.getBottom();
-		rect3.setPosition(tempW,tempH);
+		rect3.setPosition(0, rect2.getBottom());
 		attachChild(rect3);
 
 		// The sum of the three heights. For example, 10 + 20 + 30 gives 60.

@@ -303,7 +303,7 @@ public class GameTutorialScene extends MoaibotScene implements
 	private void initIronTray(Camera camera, LevelInfo levelInfo) {
 		ironTray.init(levelInfo);
 		
-		float ironTrayAdjustY = (float) DeviceUtils.dip2Px(10);
+		float ironTrayAdjustY = DeviceUtils.dip2Px(10);
 		float ironTrayX = camera.getCenterX();
 		float ironTrayY = camera.getHeight() - ironTray.getHalfHeight() - ironTrayAdjustY;
 		ironTray.setCenterPosition(ironTrayX, ironTrayY);
@@ -313,9 +313,9 @@ public class GameTutorialScene extends MoaibotScene implements
 		
 		// The left tray's right edge and the right tray's left edge are both 136 dip from the
 		// center. The four slots form two rows, at 90 and 190 dip.
-		float customTrayAdjustPosition = (float) DeviceUtils.dip2Px(136);
-		float customTrayAdjustPositionY = (float) DeviceUtils.dip2Px(90);
-		float customTrayAdjustPositionY2 = (float) DeviceUtils.dip2Px(190);
+		float customTrayAdjustPosition = DeviceUtils.dip2Px(136);
+		float customTrayAdjustPositionY = DeviceUtils.dip2Px(90);
+		float customTrayAdjustPositionY2 = DeviceUtils.dip2Px(190);
 		float customTrayMiddleX = camera.getCenterX();
 		float customTrayLeftX = customTrayMiddleX
 			- customTrayAdjustPosition 
@@ -329,9 +329,7 @@ public class GameTutorialScene extends MoaibotScene implements
 		
 		final int traySize = levelInfo.getTrayCount();
 		for (int i = 0; i < traySize; i++) {
-			float tmpX = trayPositionX[i];
-			float tmpY = trayPositionY[i];
-			customerTrays[i].setPosition(tmpX, tmpY);
+			customerTrays[i].setPosition(trayPositionX[i], trayPositionY[i]);
 			customerTrays[i].init(levelInfo, foods);
 			customerTrays[i].setVisible(true);
 		}
@@ -347,18 +345,18 @@ public class GameTutorialScene extends MoaibotScene implements
 		// combineTrayInitX/Y is the home position used by goBack resets and by
 		// moveBackCombineTray. TV uses a smaller top offset.
 		float combineTrayX = camera.getCenterX() - combineTray.getWidth() / 2;
-		float combineTrayY = (float) DeviceUtils.dip2Px(60);
+		float combineTrayY = DeviceUtils.dip2Px(60);
 		if(SelrelinGdx.system.isTV()){
-			combineTrayY = (float) DeviceUtils.dip2Px(40);
+			combineTrayY = DeviceUtils.dip2Px(40);
 		}
 		combineTrayInitX = combineTrayX;
 		combineTrayInitY = combineTrayY;
 		combineTray.setPosition(combineTrayX, combineTrayY);
 		
-		float combineBgAdjust = (float) DeviceUtils.dip2Px(20);
+		float combineBgAdjust = DeviceUtils.dip2Px(20);
 		if(SelrelinGdx.system.isTV()){
 			// On TV the background starts 10 dip above the top edge instead of 20 dip below it.
-			combineBgAdjust = (float) -DeviceUtils.dip2Px(10);
+			combineBgAdjust = -DeviceUtils.dip2Px(10);
 		}
 		float combineTrayBgX = camera.getCenterX();
 		float combineTrayBgY = combineBgAdjust + combineTrayBg.getHalfHeight();
@@ -370,7 +368,7 @@ public class GameTutorialScene extends MoaibotScene implements
 	private void initBtn(Camera camera) {
 		
 		
-		float btnAdjustPositionY = (float) DeviceUtils.dip2Px(5);
+		float btnAdjustPositionY = DeviceUtils.dip2Px(5);
 		// The button sits just right of the iron tray, or over the tray's center on TV. It starts
 		// hidden until a trash drop or the delay shows it.
 		float changeTrayBtnX = camera.getCenterX() + ironTray.getHalfWidth() + changeTrayBtn.getHalfWidth();
@@ -501,8 +499,7 @@ public class GameTutorialScene extends MoaibotScene implements
 	 */
 	private boolean isLastTrayTipIndex() {
 		float ironTrayTipX = ironTrayTip.getX();
-		float length = ironTrayTipXY.length;
-		float lastIronTrayTipX = ironTrayTipXY[(int) length - 1][0];
+		float lastIronTrayTipX = ironTrayTipXY[ironTrayTipXY.length - 1][0];
 		if (ironTrayTipX == lastIronTrayTipX) {
 			return true;
 		}
@@ -686,10 +683,8 @@ public class GameTutorialScene extends MoaibotScene implements
 		if (touchAction != TouchEvent.ACTION_DOWN) {
 			return false;
 		}
-		FoodMaterialEntity sprite = null;
-		sprite = ironTray.onFoodMaterialTouched(pSceneTouchEvent, pTouchArea);
-		final boolean isProcessSuccess = processIronTray(sprite);
-		return isProcessSuccess;
+		FoodMaterialEntity sprite = ironTray.onFoodMaterialTouched(pSceneTouchEvent, pTouchArea);
+		return processIronTray(sprite);
 	}
 
 	/**

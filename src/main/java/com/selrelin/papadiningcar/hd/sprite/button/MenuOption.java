@@ -30,9 +30,8 @@ public class MenuOption extends BaseButton {
 		// Example: height 60 and text 20 give y = 20 + 2 dip.
 		float x = DeviceUtils.dip2Px(42);
 		float offsetY = DeviceUtils.dip2Px(2);
-		float y2 = x;
 		float y = (this.getHeight() - optionText.getHeight()) / 2f + offsetY;
-		optionText.setPosition(y2, y);
+		optionText.setPosition(x, y);
 
 		this.attachChild(optionText);
 	}
@@ -46,8 +45,7 @@ public class MenuOption extends BaseButton {
 		// Centres the text horizontally. offsetY is an absolute y from the top of the button, not
 		// an offset from centre.
 		float x = (this.getWidth() - optionText.getWidth()) / 2f;
-		float y = offsetY;
-		optionText.setPosition(x, y);
+		optionText.setPosition(x, offsetY);
 
 		this.attachChild(optionText);
 	}
