@@ -362,7 +362,7 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 		{ /* 提示字 */
 			final float colorRed = 0x1f / 255f, colorGreen = 0x10 / 255f, colorBlue = 0x00 / 255f;
 			final String tipStr = DiningTextConsts.getText("key_handtip_trashcan");
-			trashcanTip = new HandTip(GameTexturePool.handTip.clone(), tipStr, true, colorRed, colorGreen, colorBlue, 0);
+			trashcanTip = new HandTip(GameTexturePool.handTip.clone(), tipStr, true, colorRed, colorGreen, colorBlue, HandTip.TIP_TEXT_UP);
 			// Flipped vertically so the hand tip points down toward the trash can below it.
 			trashcanTip.getTextureRegion().setFlippedVertical(true);
 		}
@@ -431,7 +431,7 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 		{ // create combine tray tip
 			final float colorRed = 0, colorGreen = 0, colorBlue = 0;
 			final String tipStr = DiningTextConsts.getText("key_handtip_combine");
-			combineTip = new HandTip(GameTexturePool.handLeftTip.clone(), tipStr, false, colorRed, colorGreen, colorBlue, 0);
+			combineTip = new HandTip(GameTexturePool.handLeftTip.clone(), tipStr, false, colorRed, colorGreen, colorBlue, HandTip.TIP_TEXT_UP);
 		}
 
 		{ // 建立顧客盤
@@ -440,9 +440,9 @@ public class ChallengeGameScene extends BaseGameScene implements Scene.IOnSceneK
 			final int customerTrayCount = 4;
 			customerTrays = new CustomerTray[customerTrayCount];
 			for (int i = 0; i < customerTrayCount; i++) {
-				int direction = 0;
+				int direction = CustomerTray.DIRECTION_LEFT;
 				if (i % 2 == 1) {
-					direction = 1;
+					direction = CustomerTray.DIRECTION_RIGHT;
 				}
 				customerTrays[i] = new CustomerTray(new CustomerTrayEndListener(), direction);
 			}

@@ -203,11 +203,11 @@ public class GameTutorialScene extends MoaibotScene implements
 		// 客人端初始化
 		customerTrays = new CustomerTray[1];
 		for (int i = 0; i < customerTrays.length; i++) {
-			int trayIndex = 0;
+			int direction = CustomerTray.DIRECTION_LEFT;
 			if ((i % 2) == 1) {
-				trayIndex = 1;
+				direction = CustomerTray.DIRECTION_RIGHT;
 			}
-			customerTrays[i] = new CustomerTray(null,trayIndex);
+			customerTrays[i] = new CustomerTray(null,direction);
 			getChild(LAYOUT_HELPITEM).attachChild(customerTrays[i]);
 			customerTrays[i].setVisible(false);
 		}
@@ -252,19 +252,19 @@ public class GameTutorialScene extends MoaibotScene implements
 		getChild(LAYOUT_HELPITEM).attachChild(ironTrayTip);
 
 		changeBtnTip = new HandTip(GameTexturePool.handTip.clone(), tipStr,
-				true, tipRed, tipGreen, tipBlue, 0);
+				true, tipRed, tipGreen, tipBlue, HandTip.TIP_TEXT_UP);
 		changeBtnTip.getTextureRegion().setFlippedVertical(true);
 		getChild(LAYOUT_HELPITEM).attachChild(changeBtnTip);
 
 		tipStr = DiningTextConsts.getText("key_handtip_trashcan");
 		trashcanTip = new HandTip(GameTexturePool.handTip.clone(), tipStr,
-				true, tipRed, tipGreen, tipBlue, 0);
+				true, tipRed, tipGreen, tipBlue, HandTip.TIP_TEXT_UP);
 		trashcanTip.getTextureRegion().setFlippedVertical(true);
 		getChild(LAYOUT_HELPITEM).attachChild(trashcanTip);
 
 		tipStr = DiningTextConsts.getText("key_handtip_customer");
 		customerTip = new HandTip(GameTexturePool.handTip.clone(), tipStr,
-				true, tipRed, tipGreen, tipBlue, 1);
+				true, tipRed, tipGreen, tipBlue, HandTip.TIP_TEXT_DOWN);
 		customerTip.getTextureRegion().setFlippedVertical(false);
 		getChild(LAYOUT_HELPITEM).attachChild(customerTip);
 
@@ -273,7 +273,7 @@ public class GameTutorialScene extends MoaibotScene implements
 		tipBlue = 1.0f;
 		tipStr = DiningTextConsts.getText("key_handtip_combine");
 		combineTip = new HandTip(GameTexturePool.handLeftTip.clone(), tipStr,
-				false, tipRed, tipGreen, tipBlue, 0);
+				false, tipRed, tipGreen, tipBlue, HandTip.TIP_TEXT_UP);
 		getChild(LAYOUT_HELPITEM).attachChild(combineTip);
 
 		customerTip.setVisible(false);

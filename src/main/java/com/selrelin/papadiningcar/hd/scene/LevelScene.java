@@ -156,11 +156,11 @@ public class LevelScene extends MoaibotScene implements Scene.IOnSceneTouchListe
 
 			boolean result = false;
 
-			// Returns -1 when the touch is not on a level. Level touches are consumed on every
-			// action, but the game starts only on release.
+			// Returns NOT_TOUCH when the touch is not on a level. Level touches are consumed on
+			// every action, but the game starts only on release.
 			int level = levels.onAreaTouched(pSceneTouchEvent, pTouchArea);
 
-			if (level != -1) {
+			if (level != LevelsEntity.NOT_TOUCH) {
 				result = true;
 				if (pSceneTouchEvent.isActionUp()) {
 					startGame(level);
@@ -224,7 +224,7 @@ public class LevelScene extends MoaibotScene implements Scene.IOnSceneTouchListe
 
 		int levelIndex = levels.onKeyboardPress(focusObject);
 
-		if (levelIndex != -1) {
+		if (levelIndex != LevelsEntity.NOT_TOUCH) {
 			this.startGame(levelIndex);
 			result = true;
 		} else {

@@ -334,7 +334,7 @@ public class MainGameScene extends BaseGameScene implements
         float colorRed = 31.0f / 255, colorGreen = 16.0f / 255, colorBlue = 00.0f / 255;
         String tipStr = DiningTextConsts.getText("key_handtip_trashcan");
         this.trashcanTip = new HandTip(GameTexturePool.handTip.clone(), tipStr,
-                true, colorRed, colorGreen, colorBlue, 0);
+                true, colorRed, colorGreen, colorBlue, HandTip.TIP_TEXT_UP);
         this.trashcanTip.getTextureRegion().setFlippedVertical(true);
 
         float showTime = 2.0f;
@@ -381,16 +381,16 @@ public class MainGameScene extends BaseGameScene implements
         colorBlue = 0.0f / 255;
         tipStr = DiningTextConsts.getText("key_handtip_combine");
         this.combineTip = new HandTip(GameTexturePool.handLeftTip.clone(),
-                tipStr, false, colorRed, colorGreen, colorBlue, 0);
+                tipStr, false, colorRed, colorGreen, colorBlue, HandTip.TIP_TEXT_UP);
 
         // 產生4盤客人盤子
         int customerTrayCount = 4;
         this.customerTrays = new CustomerTray[customerTrayCount];
         // 偶數盤朝左, 奇數盤朝右
         for (int i = 0; i < customerTrayCount; i++) {
-            int direction = 0;
+            int direction = CustomerTray.DIRECTION_LEFT;
             if (i % 2 == 1) {
-                direction = 1;
+                direction = CustomerTray.DIRECTION_RIGHT;
             }
             this.customerTrays[i] = new CustomerTray(
                     new CustomerTrayEndListener(), direction);

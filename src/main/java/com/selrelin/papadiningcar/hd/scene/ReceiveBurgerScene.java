@@ -231,21 +231,21 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 		getChild(LAYOUT_HAND).attachChild(stickControl);
 		/* ------------------------------------------------------- 落下物 */
 		for (int i = 0; i < 6; i++) {
-			int type = 0;
+			int type = ReceiverMaterialSprite.TYPE_BREAD_TOP;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
 			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
 		}
 
 		for (int i = 6; i < 12; i++) {
-			int type = 1;
+			int type = ReceiverMaterialSprite.TYPE_MEAT;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
 			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
 		}
 
-		for (int i = 12; i < 18; i++) {
-			int type = 2;
+		for (int i = 12; i < COUNT_TOTAL; i++) {
+			int type = ReceiverMaterialSprite.TYPE_VEGETABLE;
 			ReceiverMaterialSprite receiverMaterial = new ReceiverMaterialSprite(camera, type, MATERIAL_INITX, MATERIAL_INITY);
 			materials[i] = receiverMaterial;
 			this.getChild(LAYOUT_GAMEITEM).attachChild(receiverMaterial);
@@ -433,7 +433,7 @@ public class ReceiveBurgerScene extends BaseGameScene implements Scene.IOnSceneK
 		// Picks a random slot among all 18 and retries until the slot is free, so the caller only
 		// gets a material that is not already falling. Each slot is equally likely, so each of the
 		// three types comes up about a third of the time.
-		int next = (int) (Math.random() * 18);
+		int next = (int) (Math.random() * COUNT_TOTAL);
 		ReceiverMaterialSprite material = materials[next];
 
 		if (!material.isFree()) {

@@ -167,9 +167,9 @@ public class SmallGameChooseScene extends MoaibotScene implements
 
 	@Override
 	public boolean onKeyboardPress(FocusableIntf focusObject) {
-		// -1 means the focused object is not a game button.
+		// NOT_TOUCH means the focused object is not a game button.
 		int index = sgamebtns.onKeyboardPress(focusObject);
-		if (index != -1) {
+		if (index != SmallGamesEntity.NOT_TOUCH) {
 
 			if (sgamebtns.isUnlock(index) == true) {
 				Message msg = new Message();
@@ -271,7 +271,7 @@ public class SmallGameChooseScene extends MoaibotScene implements
 			int index = sgamebtns.onAreaTouched(pSceneTouchEvent, pTouchArea);
 			// Every event on a game button returns true, but only action-up acts, so down and move
 			// events are consumed too.
-			if (index != -1) {
+			if (index != SmallGamesEntity.NOT_TOUCH) {
 
 				if (sgamebtns.isUnlock(index) == true) {
 					// 給已經解限制的使用者點小遊戲用

@@ -66,7 +66,7 @@ public class BurgerControlSprite extends MoaibotSprite {
 		attachChild(breadBottom);
 
 		x = getCenterX();
-		ReceiverMaterialSprite material1 = new ReceiverMaterialSprite(camera, 1, 0, 0);
+		ReceiverMaterialSprite material1 = new ReceiverMaterialSprite(camera, ReceiverMaterialSprite.TYPE_MEAT, 0, 0);
 		// Each slot is centered half its own height above the previous center, then pulled down
 		// 15dp so the layers overlap.
 		y = y - material1.getHalfHeight() + DeviceUtils.dip2Px(15);
@@ -74,13 +74,13 @@ public class BurgerControlSprite extends MoaibotSprite {
 		materialSprites[0] = material1;
 		attachChild(materialSprites[0]);
 
-		ReceiverMaterialSprite material2 = new ReceiverMaterialSprite(camera, 2, 0, 0);
+		ReceiverMaterialSprite material2 = new ReceiverMaterialSprite(camera, ReceiverMaterialSprite.TYPE_VEGETABLE, 0, 0);
 		y = y - material2.getHalfHeight() + DeviceUtils.dip2Px(15);
 		material2.setCenterPosition(x, y);
 		materialSprites[1] = material2;
 		attachChild(materialSprites[1]);
 
-		ReceiverMaterialSprite material3 = new ReceiverMaterialSprite(camera, 0, 0, 0);
+		ReceiverMaterialSprite material3 = new ReceiverMaterialSprite(camera, ReceiverMaterialSprite.TYPE_BREAD_TOP, 0, 0);
 		y = y - material3.getHalfHeight() + DeviceUtils.dip2Px(15);
 		material3.setCenterPosition(x, y);
 		materialSprites[2] = material3;
