@@ -224,7 +224,7 @@ public class SmallGamesTest {
 				driver.run(1);
 			}
 		}
-		while (!GameDriver.<Boolean>field(game, "isHurryupState")) {
+		for (int i = 0; i < 60 && !GameDriver.<Boolean>field(game, "isHurryupState"); i++) {
 			driver.run(0.5f);
 		}
 		driver.tap(last);
