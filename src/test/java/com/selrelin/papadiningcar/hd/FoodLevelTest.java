@@ -104,6 +104,30 @@ public class FoodLevelTest {
 	}
 
 	@Test
+	public void onlyPizzasAndNotTheTraySnacksCountTowardsPizzaMaster() {
+		GameDriver d = GameDriver.start();
+		SelrelinGdx.moaiCitySdk.buy("area_pizza");
+		SelrelinGdx.moaiCitySdk.setGameProp("level11_score", "11");
+		MainGameScene game = enter(d, 1, 0);
+		int pizzas = 0;
+		boolean snack = false;
+		for (int i = 0; i < 100 && !snack; i++) {
+			for (CustomerTray tray : trays(game)) {
+				CustomerTrayFood order = firstOrder(tray);
+				if (!snack && tray.isVisible() && order != null && !GameDriver.<Boolean>field(tray, "isMoving")) {
+					int length = order.getFood().getMaterialIds().length;
+					serve(d, game, tray, order);
+					pizzas += length > 2 ? 1 : 0;
+					snack = length == 2;
+				}
+			}
+			d.run(0.5f);
+		}
+		assertTrue(snack);
+		assertEquals(pizzas, SelrelinGdx.moaiCitySdk.getAchievementReachCount("pizza_master"));
+	}
+
+	@Test
 	public void pauseStopsTheLevelAndResumesRetriesOrExits() {
 		GameDriver d = GameDriver.start();
 		SelrelinGdx.moaiCitySdk.setGameProp("level02_score", "11");

@@ -588,21 +588,21 @@ public class FoodList {
 				GameSetting.TRAY_BLACK,
 				GameSetting.SARA
 			},
-			2);
+			0);
 	public static final FoodInfo AREA2_F16 =
 	new FoodInfo(50,
 			new FoodMaterialInfo[] {
 				GameSetting.TRAY_WHITE,
 				GameSetting.SARA
 			},
-			2);
+			0);
 	public static final FoodInfo AREA2_F17 =
 	new FoodInfo(50,
 			new FoodMaterialInfo[] {
 				GameSetting.TRAY_BLACK,
 				GameSetting.TOAST
 			},
-			2);
+			0);
 	
 	public static final FoodInfo AREA2_F18 =
 	new FoodInfo(60,
@@ -610,7 +610,7 @@ public class FoodList {
 				GameSetting.TRAY_WHITE,
 				GameSetting.TOAST
 			},
-			2);
+			0);
 	
 	/**
 	 * PEPPER_GREEN is added as a fourth element to the twelve three-element pizzas above, keeping
